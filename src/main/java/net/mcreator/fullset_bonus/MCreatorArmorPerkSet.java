@@ -42,11 +42,10 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
         if (event.phase == TickEvent.Phase.END) {
             EntityPlayer entity = event.player;
             World world = entity.field_70170_p;
-            // The cast truncates toward zero, not down. For example, x = -0.7 gives 0, while the
-            // player stands in block -1.
-            int i = (int) entity.field_70165_t;
-            int j = (int) entity.field_70163_u;
-            int k = (int) entity.field_70161_v;
+            // Flooring gives the block the player stands in, also at negative coordinates.
+            int i = (int) Math.floor(entity.field_70165_t);
+            int j = (int) Math.floor(entity.field_70163_u);
+            int k = (int) Math.floor(entity.field_70161_v);
             // These keys must match the names executeProcedure reads. If a key is missing, it logs
             // and returns.
             HashMap<String, Object> dependencies = new HashMap<>();
@@ -295,7 +294,7 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                 world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
                         (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.metal.hit"))), SoundCategory.NEUTRAL, (float) 1,
                         (float) 1);
-                // The particle uses the same truncated position, with motion (0, 1, 0).
+                // The particle uses the same block position, with motion (0, 1, 0).
                 world.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0);
             }
         }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2: a server world, with the advancement manager.
+package net.minecraft.world;
+
+import net.minecraft.advancements.AdvancementManager;
+
+public class WorldServer extends World {
+	private final AdvancementManager advancementManager = new AdvancementManager();
+
+	public AdvancementManager func_191952_z() {
+		return advancementManager;
+	}
+}
