@@ -30,11 +30,15 @@ public class Start {
 		player.field_70165_t = -0.5;
 		player.field_70163_u = 64;
 		player.field_70161_v = 10.5;
+		if (args.length > 6) {
+			System.out.println("at most six items: head, chest, legs, feet, main hand, off hand");
+			System.exit(1);
+		}
 		ItemStack[] stacks = new ItemStack[args.length];
 		for (int i = 0; i < args.length; i++) {
 			Item item = Item.field_150901_e.func_82594_a(new ResourceLocation(args[i]));
-			if (item == null || i > 5) {
-				System.out.println(i > 5 ? "at most six items: head, chest, legs, feet, main hand, off hand" : "unknown item: " + args[i]);
+			if (item == null) {
+				System.out.println("unknown item: " + args[i]);
 				System.exit(1);
 			}
 			stacks[i] = new ItemStack(item, 1);
