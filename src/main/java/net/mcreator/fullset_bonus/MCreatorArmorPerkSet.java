@@ -10,8 +10,10 @@ import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
@@ -99,25 +101,25 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151175_af && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151173_ae && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151163_ad && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151161_ac, (int) (1)).func_77973_b()) {
+                }.stack().func_77973_b() == Items.field_151161_ac) {
             // Triggers only while the player has not completed this advancement. For anything but
             // a server-side player the test is false, so the body runs, but the instanceof guard
             // then skips the trigger.
@@ -140,13 +142,13 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack().func_77973_b() == new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b() && new Object() {
+                        }.stack().func_77973_b() == Items.field_185159_cQ && new Object() {
                             ItemStack stack() {
                                 ItemStack stack = ((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack().func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b()) {
+                        }.stack().func_77973_b() == Items.field_151048_u) {
                     if (entity instanceof EntityPlayerMP)
                         MCreatorSoooVanillaAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
@@ -161,13 +163,13 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack().func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b() && new Object() {
+                        }.stack().func_77973_b() == Items.field_151048_u && new Object() {
                             ItemStack stack() {
                                 ItemStack stack = ((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack().func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b()) {
+                        }.stack().func_77973_b() == Items.field_151048_u) {
                     if (entity instanceof EntityPlayerMP)
                         MCreatorSwordAc.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
@@ -182,13 +184,13 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack().func_77973_b() == new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b() && new Object() {
+                        }.stack().func_77973_b() == Items.field_185159_cQ && new Object() {
                             ItemStack stack() {
                                 ItemStack stack = ((entity) instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
                                 stack.func_190920_e(1);
                                 return stack;
                             }
-                        }.stack().func_77973_b() == new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b()) {
+                        }.stack().func_77973_b() == Items.field_185159_cQ) {
                     if (entity instanceof EntityPlayerMP)
                         MCreatorDualShieldsAchievements.trigger.triggerAdvancement((EntityPlayerMP) entity);
                 }
@@ -202,30 +204,30 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151021_T, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151021_T && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151026_S, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151026_S && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151027_R, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151027_R && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151024_Q, (int) (1)).func_77973_b()) {
+                }.stack().func_77973_b() == Items.field_151024_Q) {
             // Duration 2 ticks, amplifier 0, ambient, no particles. The effect is reapplied every
             // tick, so it lasts only while the set is worn and ends within 2 ticks after any piece
             // is removed.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2, (int) 0, (true), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2, 0, true, false));
         }
         if (new Object() {
                     ItemStack stack() {
@@ -233,31 +235,31 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151167_ab, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151167_ab && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151165_aa, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151165_aa && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151030_Z, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151030_Z && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151028_Y, (int) (1)).func_77973_b()) {
+                }.stack().func_77973_b() == Items.field_151028_Y) {
             // Both effects use the same 2-tick refresh, so they end together once the set is
             // broken.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 2, (int) 0, (true), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 2, 0, true, false));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 0, (true), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 0, true, false));
         }
         if (new Object() {
                     ItemStack stack() {
@@ -265,37 +267,35 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151029_X, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151029_X && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151022_W, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151022_W && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151023_V, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151023_V && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(3) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151020_U, (int) (1)).func_77973_b()) {
+                }.stack().func_77973_b() == Items.field_151020_U) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 2, (int) 0, (true), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 2, 0, true, false));
             // Passes on about 15% of ticks, which at 20 ticks per second is about 3 times a second
             // on average.
-            if ((Math.random() <= 0.15)) {
+            if (Math.random() <= 0.15) {
                 // A null player excludes no one from hearing the sound. The integer coordinates
                 // place it at the block corner, not at the player's exact position.
-                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("block.metal.hit"))), SoundCategory.NEUTRAL, (float) 1,
-                        (float) 1);
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit")), SoundCategory.NEUTRAL, 1, 1);
                 // The particle uses the same block position, with motion (0, 1, 0).
-                world.func_175688_a(net.minecraft.util.EnumParticleTypes.NOTE, (double) x, (double) y, (double) z, (double) 0, (double) 1, (double) 0);
+                world.func_175688_a(EnumParticleTypes.NOTE, x, y, z, 0, 1, 0);
             }
         }
         // This set lists the slots from 3 down to 0. The order has no effect, because all four
@@ -306,30 +306,30 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151169_ag, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151169_ag && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(2) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151171_ah, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151171_ah && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(1) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151149_ai, (int) (1)).func_77973_b() && new Object() {
+                }.stack().func_77973_b() == Items.field_151149_ai && new Object() {
                     ItemStack stack() {
                         ItemStack stack = ((entity) instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70440_f(0) : ItemStack.field_190927_a).func_77946_l();
                         stack.func_190920_e(1);
                         return stack;
                     }
-                }.stack().func_77973_b() == new ItemStack(Items.field_151151_aj, (int) (1)).func_77973_b()) {
+                }.stack().func_77973_b() == Items.field_151151_aj) {
             // Uses the same 2-tick refresh as the other sets.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2, (int) 0, (true), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2, 0, true, false));
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 2, (int) 0, (true), (false)));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 2, 0, true, false));
         }
     }
 }

@@ -14,6 +14,6 @@ public class MCreatorChainmailHelmetRecipe extends fullset_bonus.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one input item yields one output item and 1 experience. The recipe is
         // registered during init.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151020_U, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151020_U, 1), new ItemStack(Items.field_191525_da, 1), 1f);
     }
 }

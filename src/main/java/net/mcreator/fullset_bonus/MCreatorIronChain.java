@@ -1,7 +1,5 @@
 package net.mcreator.fullset_bonus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -25,7 +23,7 @@ public class MCreatorIronChain extends fullset_bonus.ModElement {
 	public MCreatorIronChain(fullset_bonus instance) {
 		super(instance);
 		// The supplier delays building the item until the mod reads its item list.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

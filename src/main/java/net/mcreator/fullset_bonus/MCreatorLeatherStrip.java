@@ -1,7 +1,5 @@
 package net.mcreator.fullset_bonus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +25,7 @@ public class MCreatorLeatherStrip extends fullset_bonus.ModElement {
 	public MCreatorLeatherStrip(fullset_bonus instance) {
 		super(instance);
 		// Wrapping construction in a supplier defers it until the item list is consumed.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
