@@ -45,15 +45,15 @@ public class MCreatorArmorPerkSet extends fullset_bonus.ModElement {
             EntityPlayer entity = event.player;
             World world = entity.field_70170_p;
             // Flooring gives the block the player stands in, also at negative coordinates.
-            int i = (int) Math.floor(entity.field_70165_t);
-            int j = (int) Math.floor(entity.field_70163_u);
-            int k = (int) Math.floor(entity.field_70161_v);
+            int x = (int) Math.floor(entity.field_70165_t);
+            int y = (int) Math.floor(entity.field_70163_u);
+            int z = (int) Math.floor(entity.field_70161_v);
             // These keys must match the names executeProcedure reads. If a key is missing, it logs
             // and returns.
             HashMap<String, Object> dependencies = new HashMap<>();
-            dependencies.put("x", i);
-            dependencies.put("y", j);
-            dependencies.put("z", k);
+            dependencies.put("x", x);
+            dependencies.put("y", y);
+            dependencies.put("z", z);
             dependencies.put("world", world);
             dependencies.put("entity", entity);
             executeProcedure(dependencies);

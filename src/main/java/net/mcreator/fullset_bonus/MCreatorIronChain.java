@@ -19,7 +19,7 @@ public class MCreatorIronChain extends fullset_bonus.ModElement {
 	 * Forge fills this final field once the item is registered, so it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("fullset_bonus:ironchain")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorIronChain(fullset_bonus instance) {
 		super(instance);
 		// The supplier delays building the item until the mod reads its item list.
@@ -29,9 +29,9 @@ public class MCreatorIronChain extends fullset_bonus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; depends on block being filled already, and maps metadata 0 to the inventory
+		// Client only; depends on item being filled already, and maps metadata 0 to the inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fullset_bonus:ironchain", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fullset_bonus:ironchain", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -53,7 +53,7 @@ public class MCreatorIronChain extends fullset_bonus.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

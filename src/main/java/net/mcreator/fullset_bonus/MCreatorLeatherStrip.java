@@ -21,7 +21,7 @@ public class MCreatorLeatherStrip extends fullset_bonus.ModElement {
 	 * ends.
 	 */
 	@GameRegistry.ObjectHolder("fullset_bonus:leatherstrip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorLeatherStrip(fullset_bonus instance) {
 		super(instance);
 		// Wrapping construction in a supplier defers it until the item list is consumed.
@@ -31,9 +31,9 @@ public class MCreatorLeatherStrip extends fullset_bonus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only; if block is still null here the model is not bound, so registration must
+		// Client only; if item is still null here the model is not bound, so registration must
 		// come first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fullset_bonus:leatherstrip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fullset_bonus:leatherstrip", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -55,7 +55,7 @@ public class MCreatorLeatherStrip extends fullset_bonus.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -33,10 +33,10 @@ public class ModLoadTest {
 
 	@Test
 	public void itemsAreRegisteredHeldAndBoundToModels() {
-		assertSame(MCreatorIronChain.block, Item.field_150901_e.func_82594_a(new ResourceLocation("fullset_bonus:ironchain")));
-		assertSame(MCreatorLeatherStrip.block, Item.field_150901_e.func_82594_a(new ResourceLocation("fullset_bonus:leatherstrip")));
-		assertNotNull(MCreatorIronChain.block);
-		assertNotNull(MCreatorLeatherStrip.block);
+		assertSame(MCreatorIronChain.item, Item.field_150901_e.func_82594_a(new ResourceLocation("fullset_bonus:ironchain")));
+		assertSame(MCreatorLeatherStrip.item, Item.field_150901_e.func_82594_a(new ResourceLocation("fullset_bonus:leatherstrip")));
+		assertNotNull(MCreatorIronChain.item);
+		assertNotNull(MCreatorLeatherStrip.item);
 		assertEquals("fullset_bonus:ironchain#inventory", ModelLoader.customModels.get("fullset_bonus:ironchain@0").toString());
 		assertEquals("fullset_bonus:leatherstrip#inventory", ModelLoader.customModels.get("fullset_bonus:leatherstrip@0").toString());
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("fullset_bonus"));
